@@ -30,7 +30,7 @@ public class teoria8 extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas8 = (PDFView)findViewById(R.id.massi8);
+        pelotas8 = findViewById(R.id.massi8);
         pelotas8.fromAsset("teoria8.pdf").load();
 
     }

@@ -15,7 +15,7 @@ public class teoria9 extends AppCompatActivity {
         setContentView(R.layout.activity_teoria9);
 
         // Needs the layout inflated above; the PDF is read from the app assets by file name.
-        pelotas9 = (PDFView)findViewById(R.id.massi9);
+        pelotas9 = findViewById(R.id.massi9);
         pelotas9.fromAsset("teoria9.pdf").load();
 
     }
